@@ -1,0 +1,14 @@
+package kl.klopa.end.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PuriteCrystalItem extends Item  {
+	
+	public PuriteCrystalItem() {
+		// Uses the same tab, stack size and rarity as the ingot.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+	
+}

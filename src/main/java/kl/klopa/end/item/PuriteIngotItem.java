@@ -1,0 +1,15 @@
+package kl.klopa.end.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PuriteIngotItem extends Item  {
+	
+	public PuriteIngotItem() {
+		// Repair ingredient for every purite tool tier. Changing this item changes what repairs
+		// them.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+	
+}

@@ -1,14 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ItemStack {
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -19,10 +20,17 @@ public class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
 	}
 }

@@ -86,8 +86,9 @@ class EndUpdateModTest {
 	@Test
 	void bootsTickedAsWornArmorGetFeatherFallingThree() {
 		ItemStack boots = new ItemStack(PURITE_ARMOR_BOOTS.get());
-		boots.m_41720_().onArmorTick(boots, new ServerLevel(Level.f_46428_), new Player());
-		assertEquals(3, boots.getEnchantmentLevel(Enchantments.f_44967_));
+		for (int tick = 0; tick < 2; tick++)
+			boots.m_41720_().onArmorTick(boots, new ServerLevel(Level.f_46428_), new Player());
+		assertEquals(List.of(Map.entry(Enchantments.f_44967_, 3)), boots.m_41785_());
 	}
 
 	@Test

@@ -10,8 +10,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,8 +38,8 @@ public class PuriteOreFeature extends OreFeature {
 		// The configured and placed features share the id "end_update:purite_ore". Each call to
 		// feature() replaces all three static fields.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:purite_ore", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (((Block) EndUpdateModBlocks.PURITE_ORE.get()).m_49966_())),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), (((Block) EndUpdateModBlocks.PURITE_ORE.get()).m_49966_()))), 2));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), EndUpdateModBlocks.PURITE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), EndUpdateModBlocks.PURITE_ORE.get().m_49966_())), 2));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_update:purite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(16), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
@@ -59,9 +57,8 @@ public class PuriteOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Returning false reports that nothing was placed.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,6 +1,5 @@
 package kl.klopa.end.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,10 +9,9 @@ public class EndUpdateModFuels {
 
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Compares the registered item by identity, so only this exact item matches and stack size
 		// is ignored.
-		if (itemstack.m_41720_() == EndUpdateModItems.FLAMMABLE_CHORUS_FRUIT.get()) {
+		if (event.getItemStack().m_41720_() == EndUpdateModItems.FLAMMABLE_CHORUS_FRUIT.get()) {
 			// The burn time is in ticks: 2177 ticks is about 109 seconds at 20 ticks per second.
 			event.setBurnTime(2177);
 		}

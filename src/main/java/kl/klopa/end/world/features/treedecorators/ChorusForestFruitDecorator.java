@@ -21,10 +21,10 @@ public class ChorusForestFruitDecorator extends CocoaDecorator {
 	public static Codec<ChorusForestFruitDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
 		// Registration happens when this class is first loaded.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("chorus_forest_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("chorus_forest_tree_fruit_decorator", type);
 	}
 
 	public ChorusForestFruitDecorator() {
@@ -33,24 +33,24 @@ public class ChorusForestFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Runs on 20% of trees.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
+			int firstY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
 				// Keeps logs no more than 2 above the first listed log, including any below it.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstY <= 2;
 			}).forEach((pos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls 25% on its own, so a log can get 0 to 4 fruit.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50491_.m_49966_());
 						}
